@@ -7,7 +7,9 @@ public interface HashFunction {
 	HashFunction MURMUR_HASH = new MurmurHash();
 	HashFunction MD5 = new MD5Hash();
 
-	public long hash(String key, Charset charset) throws UnsupportedEncodingException;
+	public default long hash(String key, Charset charset) throws UnsupportedEncodingException {
+		return hash(key.getBytes(charset));
+	}
 
 	public long hash(byte[] key);
 }
